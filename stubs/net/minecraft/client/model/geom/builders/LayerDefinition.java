@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2: a model layer, baked into its tree of parts.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition f_171557_;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.f_171557_ = mesh;
+	}
+
+	// The texture size only matters to drawing, which is not done here.
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	public ModelPart m_171564_() {
+		return f_171557_.m_171576_().bake();
+	}
+}
