@@ -8,7 +8,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item f_41589_;
 	private final int f_41587_;
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
