@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.18.2: what hurt an entity.
+// Stand-in for Minecraft 1.18.2: what hurt an entity; no death message is shown here, so its id is not kept.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public final String f_19326_;
-
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 }
