@@ -142,18 +142,20 @@ class BlockBreakingTest {
 
 	@Test
 	void breakingChangesNothingWithoutTheEnchantmentOnAnotherBlockOrWithoutAnEntityAndDropsNothingOnTheClient() {
-		// Without the enchantment: the block stays and nothing drops, but the messages are still shown.
+		// Without the enchantment: the block stays, nothing drops and no message is shown.
 		Level level = new ServerLevel(Difficulty.NORMAL);
 		Player player = breakBlock(level, Blocks.f_49999_, null);
 		assertEquals(Blocks.f_49999_, level.m_8055_(POS).m_60734_());
 		assertEquals(List.of(), entities(level));
-		assertTrue(shown(player, BLAZINGCOOK_MESSAGE) && shown(player, MAGICMETEOR_MESSAGE));
+		assertEquals(List.of(), player.messages);
 
-		// Another block, broken with either enchantment or mined with the pickaxe: it stays.
+		// Another block, broken with either enchantment or mined with the pickaxe: it stays; only that enchantment's message is shown.
 		List<Level> levels = new ArrayList<>(List.of(mine(LunaDreamsWorldModBlocks.DREAMSTONE.get())));
 		for (Enchantment enchantment : List.of(LunaDreamsWorldModEnchantments.BLAZINGCOOK.get(), LunaDreamsWorldModEnchantments.MAGICMETEOR.get())) {
 			levels.add(new ServerLevel(Difficulty.NORMAL));
-			breakBlock(levels.get(levels.size() - 1), LunaDreamsWorldModBlocks.DREAMSTONE.get(), enchantment);
+			Player holder = breakBlock(levels.get(levels.size() - 1), LunaDreamsWorldModBlocks.DREAMSTONE.get(), enchantment);
+			assertEquals(List.of(enchantment == LunaDreamsWorldModEnchantments.BLAZINGCOOK.get(), enchantment == LunaDreamsWorldModEnchantments.MAGICMETEOR.get()),
+					List.of(shown(holder, BLAZINGCOOK_MESSAGE), shown(holder, MAGICMETEOR_MESSAGE)));
 		}
 		for (Level other : levels) {
 			assertEquals(LunaDreamsWorldModBlocks.DREAMSTONE.get(), other.m_8055_(POS).m_60734_());

@@ -94,9 +94,9 @@ class ItemsTest {
 	@Test
 	void villagersOfFiveProfessionsGetTheirTradesPerLevel() {
 		Map<Integer, List<VillagerTrades.ItemListing>> armorer = trades(VillagerProfession.f_35586_);
-		assertEquals(List.of(12, 11, 10, 9, 21), sizes(armorer));
+		assertEquals(List.of(10, 12, 10, 10, 21), sizes(armorer));
 		assertListing(armorer.get(1).get(0), LunaDreamsWorldModItems.SKYIRON.get(), 14, Items.f_42616_, 7, LunaDreamsWorldModItems.SKY_IRON_ARMOR_HELMET.get(), 3, 3);
-		assertEquals(List.of(5, 4, 3, 8, 10), sizes(trades(VillagerProfession.f_35598_)));
+		assertEquals(List.of(4, 4, 4, 8, 10), sizes(trades(VillagerProfession.f_35598_)));
 		assertEquals(List.of(6, 7, 0, 1, 0), sizes(trades(VillagerProfession.f_35594_)));
 		Map<Integer, List<VillagerTrades.ItemListing>> farmer = trades(VillagerProfession.f_35590_);
 		assertEquals(List.of(1, 0, 0, 0, 0), sizes(farmer));

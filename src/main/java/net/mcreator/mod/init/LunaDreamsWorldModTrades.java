@@ -50,7 +50,7 @@ public class LunaDreamsWorldModTrades {
         if (event.getType() == VillagerProfession.f_35586_) {
             ((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack((ItemLike) LunaDreamsWorldModItems.GLITCHIRONINGOT.get(), 7), new ItemStack((ItemLike) LunaDreamsWorldModItems.SKYIRON.get(), 4),
                     new ItemStack((ItemLike) LunaDreamsWorldModItems.GLITCHIRONARMOR_HELMET.get()), 5, 3, 0.05f));
-            ((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack((ItemLike) LunaDreamsWorldModItems.GLITCHIRONINGOT.get(), 5), new ItemStack((ItemLike) LunaDreamsWorldModItems.SKYIRON.get(), 5),
+            ((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack((ItemLike) LunaDreamsWorldModItems.GLITCHIRONINGOT.get(), 5), new ItemStack((ItemLike) LunaDreamsWorldModItems.SKYIRON.get(), 5),
                     new ItemStack((ItemLike) LunaDreamsWorldModItems.GLITCHIRONARMOR_HELMET.get()), 5, 3, 0.05f));
         }
         if (event.getType() == VillagerProfession.f_35586_) {
@@ -128,7 +128,7 @@ public class LunaDreamsWorldModTrades {
         if (event.getType() == VillagerProfession.f_35586_) {
             ((List) event.getTrades().get(4)).add(new BasicItemListing(new ItemStack((ItemLike) LunaDreamsWorldModItems.ROSEDIAMOND.get(), 11), new ItemStack((ItemLike) LunaDreamsWorldModItems.REDMOONCRYSTAL.get(), 8),
                     new ItemStack((ItemLike) LunaDreamsWorldModItems.ROSEDIAMONDARMOR_BOOTS.get()), 15, 5, 0.05f));
-            ((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack((ItemLike) LunaDreamsWorldModItems.ROSEDIAMOND.get(), 10), new ItemStack((ItemLike) LunaDreamsWorldModItems.REDMOONCRYSTAL.get(), 7),
+            ((List) event.getTrades().get(4)).add(new BasicItemListing(new ItemStack((ItemLike) LunaDreamsWorldModItems.ROSEDIAMOND.get(), 10), new ItemStack((ItemLike) LunaDreamsWorldModItems.REDMOONCRYSTAL.get(), 7),
                     new ItemStack((ItemLike) LunaDreamsWorldModItems.ROSEDIAMONDARMOR_BOOTS.get()), 15, 5, 0.05f));
         }
         if (event.getType() == VillagerProfession.f_35586_) {
@@ -217,7 +217,7 @@ public class LunaDreamsWorldModTrades {
             ((List) event.getTrades().get(3)).add(
                     new BasicItemListing(new ItemStack((ItemLike) LunaDreamsWorldModItems.ROSE_ECLIPSECRYSTAL.get(), 18), new ItemStack((ItemLike) LunaDreamsWorldModBlocks.DARKECLIPSECRYSTALBLOCK.get(), 3),
                             new ItemStack((ItemLike) LunaDreamsWorldModItems.REDMOONCRYSTALSHOVEL.get()), 10, 5, 0.05f));
-            ((List) event.getTrades().get(1)).add(
+            ((List) event.getTrades().get(3)).add(
                     new BasicItemListing(new ItemStack((ItemLike) LunaDreamsWorldModItems.ROSE_ECLIPSECRYSTAL.get(), 20), new ItemStack((ItemLike) LunaDreamsWorldModBlocks.DARKECLIPSECRYSTALBLOCK.get(), 4),
                             new ItemStack((ItemLike) LunaDreamsWorldModItems.REDMOONCRYSTALHOE.get()), 10, 5, 0.05f));
         }

@@ -28,7 +28,7 @@ public class BlazingcookmagicProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_() && EnchantmentHelper.m_44843_(LunaDreamsWorldModEnchantments.BLAZINGCOOK.get(), itemstack) != 0)
 			_player.m_5661_(new TextComponent(
 					"hi player this magic will only work on wood and if other mod it have no effect but if wood tree and take wood well you see self whati mean"),
 					false);

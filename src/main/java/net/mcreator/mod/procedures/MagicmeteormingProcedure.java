@@ -29,7 +29,7 @@ public class MagicmeteormingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player) {
+		if (entity instanceof Player _player && EnchantmentHelper.m_44843_(LunaDreamsWorldModEnchantments.MAGICMETEOR.get(), itemstack) != 0) {
 			if (!_player.f_19853_.m_5776_()) {
 				_player.m_5661_(new TextComponent(
 						"hi player if want this magic you only use this on ores that made for this ores hower if works for minecraft ores that only show what it drops and also use on obsidianbut if use on other mod it have no effect on it "),
